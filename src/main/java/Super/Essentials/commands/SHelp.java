@@ -22,7 +22,7 @@ public class SHelp implements CommandExecutor{
 			p.sendMessage(ChatColor.RED + "[SuperEssentials] /sgms or /gms");
 			p.sendMessage(ChatColor.RED + "[SuperEssentials] /sgma or /gma");
 			p.sendMessage(ChatColor.RED + "[SuperEssentials] /sgmsp or /gmsp");
-			p.sendMessage(ChatColor.RED + "[SuperEssentials] /sgod or /god");
+			p.sendMessage(ChatColor.RED + "[SuperEssentials] /sheal or /heal");
 			return true;
 		}
 		return false;
