@@ -15,8 +15,8 @@ public class Bukkit {
 		Command command = JavaPlugin.commands.get(label);
 		if(command == null){
 			sender.sendMessage("Unknown command.");
-		}else{
-			command.executor.onCommand(sender, command, label, new String[0]);
+		}else if(!command.executor.onCommand(sender, command, label, new String[0])){
+			sender.sendMessage("/" + label);
 		}
 	}
 	public static void main(String[] args) throws Exception {

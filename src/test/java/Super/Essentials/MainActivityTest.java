@@ -3,8 +3,8 @@ package Super.Essentials;
 import static org.junit.Assert.*;
 
 import java.io.*;
-import org.bukkit.Bukkit;
-import org.bukkit.GameMode;
+import org.bukkit.*;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.junit.*;
 
@@ -19,7 +19,7 @@ public class MainActivityTest {
 		plugin.onEnable();
 	}
 
-	static void run(Player p, String... lines) {
+	static void run(CommandSender p, String... lines) {
 		for(String line : lines){
 			Bukkit.dispatchCommand(p, line);
 		}
@@ -51,6 +51,7 @@ public class MainActivityTest {
 	@Test
 	public void helpBetweenBanners() {
 		run(new Player(), "/shelp");
+		run(Bukkit.getConsoleSender(), "/sgod", "/sfly", "/sheal", "/sgmc", "/shelp");
 		plugin.onDisable();
 		assertTrue(out.toString().matches("(?s).*REDloaded.*/sheal or /heal.*REDunloaded.*"));
 	}

@@ -10,8 +10,7 @@ public class SFly implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player)sender;
-		if(command.getName().equalsIgnoreCase("sfly")){
+		if(sender instanceof Player p && command.getName().equalsIgnoreCase("sfly")){
 			p.setAllowFlight(!p.getAllowFlight());
 			if(p.getAllowFlight()){
 				p.sendMessage(ChatColor.GREEN + "[SE] Fly enabled.");

@@ -19,8 +19,7 @@ public class SGamemode implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player)sender;
-		if(command.getName().equalsIgnoreCase(name)){
+		if(sender instanceof Player p && command.getName().equalsIgnoreCase(name)){
 			p.setGameMode(mode);
 			p.sendMessage(ChatColor.GREEN + "[SE] Gamemode set to " + mode.name().toLowerCase() + ".");
 			return true;

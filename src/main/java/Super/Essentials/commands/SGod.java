@@ -12,8 +12,7 @@ public class SGod implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player)sender;
-		if(command.getName().equalsIgnoreCase("sgod")){
+		if(sender instanceof Player p && command.getName().equalsIgnoreCase("sgod")){
 			// Any resistance effect, even one from a potion, counts as godmode on, so running the
 			// command removes it.
 			if(p.hasPotionEffect(PotionEffectType.DAMAGE_RESISTANCE)){

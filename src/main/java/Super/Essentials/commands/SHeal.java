@@ -10,8 +10,7 @@ public class SHeal implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player p = (Player)sender;
-		if(command.getName().equalsIgnoreCase("sheal")){
+		if(sender instanceof Player p && command.getName().equalsIgnoreCase("sheal")){
 			p.setHealth(20);
 			p.sendMessage(ChatColor.GREEN + "[SE] You have been healed.");
 			return true;

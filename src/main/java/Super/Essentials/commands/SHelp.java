@@ -4,14 +4,12 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class SHelp implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		// Only players are handled; any other sender fails this cast with ClassCastException.
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		if(command.getName().equalsIgnoreCase("shelp")){
 			// Static text, sent one line per message; keep it in step with the commands registered
 			// in MainActivity.
