@@ -42,7 +42,7 @@ public class MainActivityTest {
 		assertEquals(20, p.health, 0);
 		p.gameMode = GameMode.SPECTATOR;
 		String[] names = {"/sgms", "/sgmc", "/sgma", "/sgmsp"};
-		for(int i = 0; i < 4; i++){
+		for(int i = 0; i < names.length; i++){
 			run(p, names[i]);
 			assertEquals(GameMode.values()[i], p.gameMode);
 		}
